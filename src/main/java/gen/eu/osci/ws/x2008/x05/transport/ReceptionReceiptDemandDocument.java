@@ -1,0 +1,19 @@
+package gen.eu.osci.ws.x2008.x05.transport;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.schema.DocumentFactory;
+import org.apache.xmlbeans.metadata.system.sFEBE6A34F4B6369B052B4EC941B94D8A.TypeSystemHolder;
+
+/**
+ * Document wrapper whose root element is ReceptionReceiptDemand.
+ */
+public interface ReceptionReceiptDemandDocument extends XmlObject {
+    DocumentFactory<ReceptionReceiptDemandDocument> Factory = new DocumentFactory(TypeSystemHolder.typeSystem, "receptionreceiptdemand36e6doctype");
+    SchemaType type = ReceptionReceiptDemandDocument.Factory.getType();
+    ReceptionReceiptDemandType getReceptionReceiptDemand();
+
+    void setReceptionReceiptDemand(ReceptionReceiptDemandType value);
+
+    ReceptionReceiptDemandType addNewReceptionReceiptDemand();
+}

@@ -310,7 +310,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         GetMessageResponse getMessageResponse = skel.getNextMessage(wrappedParam, getAuthor(msgContext), newMsgContext);
 
         SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), getMessageResponse.getGenericContentContainerDocument(),
-                false, new QName("http://ixnotec.de/transport/xta/211", "GenericContentContainer"));
+                false, new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
         return envelope;
     }
 
@@ -326,7 +326,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
 
         SOAPEnvelope envelope =
                 toEnvelope(getSOAPFactory(msgContext), getMessageResponse.getGenericContentContainerDocument(),
-                        true, new QName("http://ixnotec.de/transport/xta/211", "GenericContentContainer"));
+                        true, new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
         // Add msgBoxResponse SOAPFactoryMessage Header
         if(getMessageResponse.getMsgBoxResponseDocument() != null) {
             OMElement msgBoxResponseOM = toOM(getMessageResponse.getMsgBoxResponseDocument());
@@ -371,7 +371,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         transportReport = skel.getTransportReport(wrappedParam, getAuthor(msgContext));
 
         SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), transportReport, false,
-                new QName("http://ixnotec.de/transport/xta/211", "TransportReport"));
+                new QName("http://xoev.de/transport/xta/211", "TransportReport"));
         return envelope;
     }
 
@@ -445,7 +445,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         genericContentContainer = sendMessageResponse.getGenericContentContainerDocument();
         SOAPEnvelope envelope =
                 toEnvelope(getSOAPFactory(msgContext), genericContentContainer, false,
-                        new QName("http://ixnotec.de/transport/xta/211", "GenericContentContainer"));
+                        new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
 
         // add the metadata to the header
 
@@ -468,7 +468,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         lookupServiceResponse = skel.lookupService(wrappedParam, getAuthor(msgContext));
 
         SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), lookupServiceResponse, false,
-                new QName("http://ixnotec.de/transport/xta/211", "LookupServiceResponse"));
+                new QName("http://xoev.de/transport/xta/211", "LookupServiceResponse"));
         return envelope;
     }
 

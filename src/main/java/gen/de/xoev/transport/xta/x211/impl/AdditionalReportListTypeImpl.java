@@ -26,7 +26,7 @@ public class AdditionalReportListTypeImpl extends XmlComplexContentImpl implemen
     /**
      * Namespace and local name must match the schema exactly, or lookups find no elements.
      */
-    private static final QName REPORT$0 = new QName("http://ixnotec.de/transport/xta/211", "Report");
+    private static final QName REPORT$0 = new QName("http://xoev.de/transport/xta/211", "Report");
 
     /**
      * Gets array of all "Report" elements
@@ -39,7 +39,7 @@ public class AdditionalReportListTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // The list is a live view. Each operation calls back into the methods below, so
             // changes go straight to the XML and are not copied.
-            return new JavaListXmlObject(
+            return new JavaListXmlObject<>(
                     this::getReportArray,
                     this::setReportArray,
                     this::insertNewReport,
@@ -157,7 +157,7 @@ public class AdditionalReportListTypeImpl extends XmlComplexContentImpl implemen
     }
 
     /**
-     * An XML Report(@http://ixnotec.de/transport/xta/211).
+     * An XML Report(@http://xoev.de/transport/xta/211).
      * <p>
      * This is a complex type.
      */
@@ -172,8 +172,8 @@ public class AdditionalReportListTypeImpl extends XmlComplexContentImpl implemen
          * The suffixes $0 and $2 only tell the constants apart. The QNames alone identify the
          * elements.
          */
-        private static final QName KEY$0 = new QName("http://ixnotec.de/transport/xta/211", "Key");
-        private static final QName DATA$2 = new QName("http://ixnotec.de/transport/xta/211", "Data");
+        private static final QName KEY$0 = new QName("http://xoev.de/transport/xta/211", "Key");
+        private static final QName DATA$2 = new QName("http://xoev.de/transport/xta/211", "Data");
 
         /**
          * Gets the "Key" element

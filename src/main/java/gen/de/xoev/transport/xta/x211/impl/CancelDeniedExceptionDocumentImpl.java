@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one CancelDeniedException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one CancelDeniedException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class CancelDeniedExceptionDocumentImpl extends XmlComplexContentImpl imp
     /**
      * This must match the root element's name, or the getter returns null.
      */
-    private static final QName CANCELDENIEDEXCEPTION$0 = new QName("http://ixnotec.de/transport/xta/211", "CancelDeniedException");
+    private static final QName CANCELDENIEDEXCEPTION$0 = new QName("http://xoev.de/transport/xta/211", "CancelDeniedException");
 
     /**
      * Gets the "CancelDeniedException" element

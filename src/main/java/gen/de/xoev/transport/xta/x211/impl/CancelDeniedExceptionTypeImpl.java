@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.CancelDeniedExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML CancelDeniedException(@http://ixnotec.de/transport/xta/211).
+ * An XML CancelDeniedException(@http://xoev.de/transport/xta/211).
  * <p>
  * This is a complex type.
  */

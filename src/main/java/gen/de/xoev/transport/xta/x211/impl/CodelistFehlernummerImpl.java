@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 
 /**
- * An XML CodelistFehlernummer(@http://ixnotec.de/transport/xta/211).
+ * An XML CodelistFehlernummer(@http://xoev.de/transport/xta/211).
  *
  * This is an enumerated type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML ExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public class ExceptionTypeImpl extends XmlComplexContentImpl implements Exceptio
     /**
      * Used by every errorCode accessor, so the inherited exception types depend on it too.
      */
-    private static final QName ERRORCODE$0 = new QName("http://ixnotec.de/transport/xta/211", "errorCode");
+    private static final QName ERRORCODE$0 = new QName("http://xoev.de/transport/xta/211", "errorCode");
 
     /**
      * Gets the "errorCode" element

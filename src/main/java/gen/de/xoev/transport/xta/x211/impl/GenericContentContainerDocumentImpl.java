@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML GenericContentContainerDocument(@http://ixnotec.de/transport/xta/211).
+ * An XML GenericContentContainerDocument(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class GenericContentContainerDocumentImpl extends XmlComplexContentImpl i
         super(sType);
     }
 
-    private static final QName[] PROPERTY_QNAME = {new QName("http://ixnotec.de/transport/xta/211", "GenericContentContainer")};
+    private static final QName[] PROPERTY_QNAME = {new QName("http://xoev.de/transport/xta/211", "GenericContentContainer")};
 
 
     /**
@@ -71,7 +71,7 @@ public class GenericContentContainerDocumentImpl extends XmlComplexContentImpl i
         }
     }
     /**
-     * An XML GenericContentContainer(@http://ixnotec.de/transport/xta/211).
+     * An XML GenericContentContainer(@http://xoev.de/transport/xta/211).
      *
      * This is a complex type.
      */
@@ -90,7 +90,7 @@ public class GenericContentContainerDocumentImpl extends XmlComplexContentImpl i
          */
         private static final QName[] PROPERTY_QNAME = {
                 new QName("http://www.w3.org/2001/04/xmlenc#", "EncryptedData"),
-                new QName("http://ixnotec.de/transport/xta/211", "ContentContainer"),
+                new QName("http://xoev.de/transport/xta/211", "ContentContainer"),
         };
 
 
@@ -225,7 +225,7 @@ public class GenericContentContainerDocumentImpl extends XmlComplexContentImpl i
             }
         }
         /**
-         * An XML ContentContainer(@http://ixnotec.de/transport/xta/211).
+         * An XML ContentContainer(@http://xoev.de/transport/xta/211).
          *
          * This is a complex type.
          */
@@ -243,8 +243,8 @@ public class GenericContentContainerDocumentImpl extends XmlComplexContentImpl i
              * the array methods below all use index 1.
              */
             private static final QName[] PROPERTY_QNAME = {
-                    new QName("http://ixnotec.de/transport/xta/211", "Message"),
-                    new QName("http://ixnotec.de/transport/xta/211", "Attachment"),
+                    new QName("http://xoev.de/transport/xta/211", "Message"),
+                    new QName("http://xoev.de/transport/xta/211", "Attachment"),
             };
 
 

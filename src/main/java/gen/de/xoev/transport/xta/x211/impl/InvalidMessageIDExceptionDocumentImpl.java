@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML InvalidMessageIDExceptionDocument(@http://ixnotec.de/transport/xta/211).
+ * An XML InvalidMessageIDExceptionDocument(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public class InvalidMessageIDExceptionDocumentImpl extends XmlComplexContentImpl
         super(sType);
     }
 
-    private static final QName[] PROPERTY_QNAME = {new QName("http://ixnotec.de/transport/xta/211", "InvalidMessageIDException")};
+    private static final QName[] PROPERTY_QNAME = {new QName("http://xoev.de/transport/xta/211", "InvalidMessageIDException")};
 
 
     /**

@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.InvalidMessageIDExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML InvalidMessageIDExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML InvalidMessageIDExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

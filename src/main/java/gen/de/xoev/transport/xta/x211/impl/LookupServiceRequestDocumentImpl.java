@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML LookupServiceRequestDocument(@http://ixnotec.de/transport/xta/211).
+ * An XML LookupServiceRequestDocument(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class LookupServiceRequestDocumentImpl extends XmlComplexContentImpl impl
         super(sType);
     }
 
-    private static final QName[] PROPERTY_QNAME = {new QName("http://ixnotec.de/transport/xta/211", "LookupServiceRequest")};
+    private static final QName[] PROPERTY_QNAME = {new QName("http://xoev.de/transport/xta/211", "LookupServiceRequest")};
 
 
     /**
@@ -66,7 +66,7 @@ public class LookupServiceRequestDocumentImpl extends XmlComplexContentImpl impl
         }
     }
     /**
-     * An XML LookupServiceRequest(@http://ixnotec.de/transport/xta/211).
+     * An XML LookupServiceRequest(@http://xoev.de/transport/xta/211).
      *
      * This is a complex type.
      */
@@ -79,7 +79,7 @@ public class LookupServiceRequestDocumentImpl extends XmlComplexContentImpl impl
             super(sType);
         }
 
-        private static final QName[] PROPERTY_QNAME = {new QName("http://ixnotec.de/transport/xta/211", "LookupServiceRequestList")};
+        private static final QName[] PROPERTY_QNAME = {new QName("http://xoev.de/transport/xta/211", "LookupServiceRequestList")};
 
 
         /**
@@ -208,7 +208,7 @@ public class LookupServiceRequestDocumentImpl extends XmlComplexContentImpl impl
             }
         }
         /**
-         * An XML LookupServiceRequestList(@http://ixnotec.de/transport/xta/211).
+         * An XML LookupServiceRequestList(@http://xoev.de/transport/xta/211).
          *
          * This is a complex type.
          */
@@ -221,7 +221,7 @@ public class LookupServiceRequestDocumentImpl extends XmlComplexContentImpl impl
                 super(sType);
             }
 
-            private static final QName[] PROPERTY_QNAME = {new QName("http://ixnotec.de/transport/xta/211", "LookupService")};
+            private static final QName[] PROPERTY_QNAME = {new QName("http://xoev.de/transport/xta/211", "LookupService")};
 
 
             /**

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one LookupServiceResponse(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one LookupServiceResponse(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -34,7 +34,7 @@ public class LookupServiceResponseDocumentImpl extends XmlComplexContentImpl imp
     }
     
     private static final QName LOOKUPSERVICERESPONSE$0 = 
-        new QName("http://ixnotec.de/transport/xta/211", "LookupServiceResponse");
+        new QName("http://xoev.de/transport/xta/211", "LookupServiceResponse");
     
     
     /**
@@ -86,7 +86,7 @@ public class LookupServiceResponseDocumentImpl extends XmlComplexContentImpl imp
         }
     }
     /**
-     * An XML LookupServiceResponse(@http://ixnotec.de/transport/xta/211).
+     * An XML LookupServiceResponse(@http://xoev.de/transport/xta/211).
      *
      * This is a complex type.
      */
@@ -100,7 +100,7 @@ public class LookupServiceResponseDocumentImpl extends XmlComplexContentImpl imp
         }
         
         private static final QName LOOKUPSERVICERESULTLIST$0 = 
-            new QName("http://ixnotec.de/transport/xta/211", "LookupServiceResultList");
+            new QName("http://xoev.de/transport/xta/211", "LookupServiceResultList");
         
         
         /**
@@ -147,7 +147,7 @@ public class LookupServiceResponseDocumentImpl extends XmlComplexContentImpl imp
             }
         }
         /**
-         * An XML LookupServiceResultList(@http://ixnotec.de/transport/xta/211).
+         * An XML LookupServiceResultList(@http://xoev.de/transport/xta/211).
          *
          * This is a complex type.
          */
@@ -161,7 +161,7 @@ public class LookupServiceResponseDocumentImpl extends XmlComplexContentImpl imp
             }
             
             private static final QName LOOKUPSERVICERESULT$0 = 
-                new QName("http://ixnotec.de/transport/xta/211", "LookupServiceResult");
+                new QName("http://xoev.de/transport/xta/211", "LookupServiceResult");
             
             
             /**

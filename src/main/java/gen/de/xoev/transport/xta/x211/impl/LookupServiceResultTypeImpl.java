@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML LookupServiceResultType(@http://ixnotec.de/transport/xta/211).
+ * An XML LookupServiceResultType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -34,9 +34,9 @@ public class LookupServiceResultTypeImpl extends LookupServiceTypeImpl implement
     }
     
     private static final QName ISSERVICEAVAILABLEVALUE$0 = 
-        new QName("http://ixnotec.de/transport/xta/211", "IsServiceAvailableValue");
+        new QName("http://xoev.de/transport/xta/211", "IsServiceAvailableValue");
     private static final QName SERVICEPARAMETER$2 = 
-        new QName("http://ixnotec.de/transport/xta/211", "ServiceParameter");
+        new QName("http://xoev.de/transport/xta/211", "ServiceParameter");
     
     
     /**
@@ -204,7 +204,7 @@ public class LookupServiceResultTypeImpl extends LookupServiceTypeImpl implement
         }
     }
     /**
-     * An XML ServiceParameter(@http://ixnotec.de/transport/xta/211).
+     * An XML ServiceParameter(@http://xoev.de/transport/xta/211).
      *
      * This is a complex type.
      */
@@ -221,9 +221,9 @@ public class LookupServiceResultTypeImpl extends LookupServiceTypeImpl implement
          * Qualified names must match the schema namespace exactly, or lookups find nothing.
          */
         private static final QName PARAMETERTYPE$0 = 
-            new QName("http://ixnotec.de/transport/xta/211", "ParameterType");
+            new QName("http://xoev.de/transport/xta/211", "ParameterType");
         private static final QName RESOURCE$2 = 
-            new QName("http://ixnotec.de/transport/xta/211", "Resource");
+            new QName("http://xoev.de/transport/xta/211", "Resource");
         
         
         /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML LookupServiceType(@http://ixnotec.de/transport/xta/211).
+ * An XML LookupServiceType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -34,7 +34,7 @@ public class LookupServiceTypeImpl extends XmlComplexContentImpl implements Look
     private static final QName READER$0 = 
         new QName("http://www.osci.eu/ws/2014/10/transport", "Reader");
     private static final QName SERVICETYPE$2 = 
-        new QName("http://ixnotec.de/transport/xta/211", "ServiceType");
+        new QName("http://xoev.de/transport/xta/211", "ServiceType");
     
     
     /**

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one MessageSchemaViolationException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one MessageSchemaViolationException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class MessageSchemaViolationExceptionDocumentImpl extends XmlComplexConte
     }
     
     private static final QName MESSAGESCHEMAVIOLATIONEXCEPTION$0 = 
-        new QName("http://ixnotec.de/transport/xta/211", "MessageSchemaViolationException");
+        new QName("http://xoev.de/transport/xta/211", "MessageSchemaViolationException");
     
     
     /**

@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.MessageSchemaViolationExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML MessageSchemaViolationExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML MessageSchemaViolationExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML MessageStatusType(@http://ixnotec.de/transport/xta/211).
+ * An XML MessageStatusType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */
@@ -33,8 +33,8 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 	 * picks its element by this position, so reordering the array silently swaps properties.
 	 */
 	private static final QName[] PROPERTY_QNAME =
-	{ new QName("http://ixnotec.de/transport/xta/211", "Status"), new QName("http://ixnotec.de/transport/xta/211", "ErrorList"),
-			new QName("http://ixnotec.de/transport/xta/211", "WarnList"), new QName("http://ixnotec.de/transport/xta/211", "InfoList") };
+	{ new QName("http://xoev.de/transport/xta/211", "Status"), new QName("http://xoev.de/transport/xta/211", "ErrorList"),
+			new QName("http://xoev.de/transport/xta/211", "WarnList"), new QName("http://xoev.de/transport/xta/211", "InfoList") };
 	
 	/**
 	 * Gets the "Status" element
@@ -320,7 +320,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 	}
 	
 	/**
-	 * An XML ErrorList(@http://ixnotec.de/transport/xta/211).
+	 * An XML ErrorList(@http://xoev.de/transport/xta/211).
 	 *
 	 * This is a complex type.
 	 */
@@ -338,7 +338,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 		 * means Error.
 		 */
 		private static final QName[] PROPERTY_QNAME =
-		{ new QName("http://ixnotec.de/transport/xta/211", "Error") };
+		{ new QName("http://xoev.de/transport/xta/211", "Error") };
 		
 		/**
 		 * Gets a List of "Error" elements
@@ -351,7 +351,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 				check_orphaned();
 				// The returned list is a live view backed by the five method references; edits
 				// through it go straight to the XML store.
-				return new JavaListXmlObject(this::getErrorArray, this::setErrorArray, this::insertNewError, this::removeError, this::sizeOfErrorArray);
+				return new JavaListXmlObject<>(this::getErrorArray, this::setErrorArray, this::insertNewError, this::removeError, this::sizeOfErrorArray);
 			}
 		}
 		
@@ -469,7 +469,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 	}
 	
 	/**
-	 * An XML WarnList(@http://ixnotec.de/transport/xta/211).
+	 * An XML WarnList(@http://xoev.de/transport/xta/211).
 	 *
 	 * This is a complex type.
 	 */
@@ -483,7 +483,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 		}
 		
 		private static final QName[] PROPERTY_QNAME =
-		{ new QName("http://ixnotec.de/transport/xta/211", "Warning") };
+		{ new QName("http://xoev.de/transport/xta/211", "Warning") };
 		
 		/**
 		 * Gets a List of "Warning" elements
@@ -496,7 +496,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 				check_orphaned();
 				// Live view over the Warning elements, built from the same five accessors as in
 				// ErrorListImpl.
-				return new JavaListXmlObject(this::getWarningArray, this::setWarningArray, this::insertNewWarning, this::removeWarning,
+				return new JavaListXmlObject<>(this::getWarningArray, this::setWarningArray, this::insertNewWarning, this::removeWarning,
 						this::sizeOfWarningArray);
 			}
 		}
@@ -609,7 +609,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 	}
 	
 	/**
-	 * An XML InfoList(@http://ixnotec.de/transport/xta/211).
+	 * An XML InfoList(@http://xoev.de/transport/xta/211).
 	 *
 	 * This is a complex type.
 	 */
@@ -623,7 +623,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 		}
 		
 		private static final QName[] PROPERTY_QNAME =
-		{ new QName("http://ixnotec.de/transport/xta/211", "Info") };
+		{ new QName("http://xoev.de/transport/xta/211", "Info") };
 		
 		/**
 		 * Gets a List of "Info" elements
@@ -636,7 +636,7 @@ public class MessageStatusTypeImpl extends XmlComplexContentImpl implements Mess
 				check_orphaned();
 				// Live view; adding or removing through it changes the Info elements in the
 				// document.
-				return new JavaListXmlObject(this::getInfoArray, this::setInfoArray, this::insertNewInfo, this::removeInfo, this::sizeOfInfoArray);
+				return new JavaListXmlObject<>(this::getInfoArray, this::setInfoArray, this::insertNewInfo, this::removeInfo, this::sizeOfInfoArray);
 			}
 		}
 		

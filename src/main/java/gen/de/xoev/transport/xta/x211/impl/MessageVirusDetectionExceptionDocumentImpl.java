@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one MessageVirusDetectionException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one MessageVirusDetectionException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class MessageVirusDetectionExceptionDocumentImpl extends XmlComplexConten
 	 * The single root element of this document; index 0 is the only valid position.
 	 */
 	private static final QName[] PROPERTY_QNAME =
-	{ new QName("http://ixnotec.de/transport/xta/211", "MessageVirusDetectionException") };
+	{ new QName("http://xoev.de/transport/xta/211", "MessageVirusDetectionException") };
 	
 	/**
 	 * Gets the "MessageVirusDetectionException" element

@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.MessageVirusDetectionExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML MessageVirusDetectionExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML MessageVirusDetectionExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

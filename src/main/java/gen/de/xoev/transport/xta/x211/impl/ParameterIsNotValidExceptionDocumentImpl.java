@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one ParameterIsNotValidException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one ParameterIsNotValidException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class ParameterIsNotValidExceptionDocumentImpl extends XmlComplexContentI
 	 * The single root element of this document; only index 0 is used.
 	 */
 	private static final QName[] PROPERTY_QNAME =
-	{ new QName("http://ixnotec.de/transport/xta/211", "ParameterIsNotValidException") };
+	{ new QName("http://xoev.de/transport/xta/211", "ParameterIsNotValidException") };
 	
 	/**
 	 * Gets the "ParameterIsNotValidException" element

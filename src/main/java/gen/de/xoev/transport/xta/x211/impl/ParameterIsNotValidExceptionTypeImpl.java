@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.ParameterIsNotValidExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML ParameterIsNotValidExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML ParameterIsNotValidExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one PermissionDeniedException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one PermissionDeniedException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class PermissionDeniedExceptionDocumentImpl extends XmlComplexContentImpl
 	 * Names the only root element; every accessor here uses index 0.
 	 */
 	private static final QName[] PROPERTY_QNAME =
-	{ new QName("http://ixnotec.de/transport/xta/211", "PermissionDeniedException") };
+	{ new QName("http://xoev.de/transport/xta/211", "PermissionDeniedException") };
 	
 	/**
 	 * Gets the "PermissionDeniedException" element

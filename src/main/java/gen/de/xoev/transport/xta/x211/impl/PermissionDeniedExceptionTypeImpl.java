@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.PermissionDeniedExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML PermissionDeniedExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML PermissionDeniedExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

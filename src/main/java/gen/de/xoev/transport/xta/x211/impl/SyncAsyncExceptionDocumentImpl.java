@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one SyncAsyncException(@http://ixnotec.de/transport/xta/211) element.
+ * A document containing one SyncAsyncException(@http://xoev.de/transport/xta/211) element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public class SyncAsyncExceptionDocumentImpl extends XmlComplexContentImpl implem
 	 * The only root element name; all accessors here work at index 0.
 	 */
 	private static final QName[] PROPERTY_QNAME =
-	{ new QName("http://ixnotec.de/transport/xta/211", "SyncAsyncException") };
+	{ new QName("http://xoev.de/transport/xta/211", "SyncAsyncException") };
 	
 	/**
 	 * Gets the "SyncAsyncException" element

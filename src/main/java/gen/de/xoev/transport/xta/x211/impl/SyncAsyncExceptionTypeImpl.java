@@ -5,7 +5,7 @@ import gen.de.xoev.transport.xta.x211.SyncAsyncExceptionType;
 import org.apache.xmlbeans.SchemaType;
 
 /**
- * An XML SyncAsyncExceptionType(@http://ixnotec.de/transport/xta/211).
+ * An XML SyncAsyncExceptionType(@http://xoev.de/transport/xta/211).
  *
  * This is a complex type.
  */

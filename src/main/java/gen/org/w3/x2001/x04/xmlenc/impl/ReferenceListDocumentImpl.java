@@ -118,7 +118,7 @@ public class ReferenceListDocumentImpl extends XmlComplexContentImpl
       // change the XML itself.
       synchronized ( monitor() ) {
         check_orphaned();
-        return new JavaListXmlObject( this::getDataReferenceArray,
+        return new JavaListXmlObject<>( this::getDataReferenceArray,
             this::setDataReferenceArray, this::insertNewDataReference, this::removeDataReference,
             this::sizeOfDataReferenceArray );
       }
@@ -224,7 +224,7 @@ public class ReferenceListDocumentImpl extends XmlComplexContentImpl
       synchronized ( monitor() ) {
         check_orphaned();
         // Same live-list scheme as the DataReference list, but bound to the KeyReference element.
-        return new JavaListXmlObject( this::getKeyReferenceArray,
+        return new JavaListXmlObject<>( this::getKeyReferenceArray,
             this::setKeyReferenceArray, this::insertNewKeyReference, this::removeKeyReference,
             this::sizeOfKeyReferenceArray );
       }

@@ -43,7 +43,7 @@ public class TransformsTypeImpl extends XmlComplexContentImpl
     synchronized ( monitor() ) {
       check_orphaned();
       // The list returned is live, backed by the accessors below, and not a copy.
-      return new JavaListXmlObject( this::getTransformArray,
+      return new JavaListXmlObject<>( this::getTransformArray,
           this::setTransformArray, this::insertNewTransform, this::removeTransform,
           this::sizeOfTransformArray );
     }

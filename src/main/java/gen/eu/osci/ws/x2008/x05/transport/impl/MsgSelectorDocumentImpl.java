@@ -91,7 +91,7 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
                 check_orphaned();
                 // The returned list is a live view; each get, set, add or remove goes through the
                 // array methods below, so it reflects later store changes instead of a snapshot.
-                return new JavaListXmlObject(MsgSelectorDocumentImpl.MsgSelectorImpl.this::getMessageIDArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::setMessageIDArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::insertNewMessageID, MsgSelectorDocumentImpl.MsgSelectorImpl.this::removeMessageID, MsgSelectorDocumentImpl.MsgSelectorImpl.this::sizeOfMessageIDArray);
+                return new JavaListXmlObject<>(MsgSelectorDocumentImpl.MsgSelectorImpl.this::getMessageIDArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::setMessageIDArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::insertNewMessageID, MsgSelectorDocumentImpl.MsgSelectorImpl.this::removeMessageID, MsgSelectorDocumentImpl.MsgSelectorImpl.this::sizeOfMessageIDArray);
             }
         }
 
@@ -178,7 +178,7 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
                 check_orphaned();
                 // Live list view over RelatesTo, backed by the array methods below like the
                 // MessageID list.
-                return new JavaListXmlObject(MsgSelectorDocumentImpl.MsgSelectorImpl.this::getRelatesToArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::setRelatesToArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::insertNewRelatesTo, MsgSelectorDocumentImpl.MsgSelectorImpl.this::removeRelatesTo, MsgSelectorDocumentImpl.MsgSelectorImpl.this::sizeOfRelatesToArray);
+                return new JavaListXmlObject<>(MsgSelectorDocumentImpl.MsgSelectorImpl.this::getRelatesToArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::setRelatesToArray, MsgSelectorDocumentImpl.MsgSelectorImpl.this::insertNewRelatesTo, MsgSelectorDocumentImpl.MsgSelectorImpl.this::removeRelatesTo, MsgSelectorDocumentImpl.MsgSelectorImpl.this::sizeOfRelatesToArray);
             }
         }
 

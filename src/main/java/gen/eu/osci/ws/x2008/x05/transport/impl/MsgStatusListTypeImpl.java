@@ -35,7 +35,7 @@ public class MsgStatusListTypeImpl extends XmlComplexContentImpl implements MsgS
             check_orphaned();
             // Live view over MsgAttributes; list operations write straight through to the XML
             // store.
-            return new JavaListXmlObject(MsgStatusListTypeImpl.this::getMsgAttributesArray, MsgStatusListTypeImpl.this::setMsgAttributesArray, MsgStatusListTypeImpl.this::insertNewMsgAttributes, MsgStatusListTypeImpl.this::removeMsgAttributes, MsgStatusListTypeImpl.this::sizeOfMsgAttributesArray);
+            return new JavaListXmlObject<>(MsgStatusListTypeImpl.this::getMsgAttributesArray, MsgStatusListTypeImpl.this::setMsgAttributesArray, MsgStatusListTypeImpl.this::insertNewMsgAttributes, MsgStatusListTypeImpl.this::removeMsgAttributes, MsgStatusListTypeImpl.this::sizeOfMsgAttributesArray);
         }
     }
 
@@ -116,7 +116,7 @@ public class MsgStatusListTypeImpl extends XmlComplexContentImpl implements MsgS
         synchronized (monitor()) {
             check_orphaned();
             // Live view over MessageMetaData entries, backed by the methods below.
-            return new JavaListXmlObject(MsgStatusListTypeImpl.this::getMessageMetaDataArray, MsgStatusListTypeImpl.this::setMessageMetaDataArray, MsgStatusListTypeImpl.this::insertNewMessageMetaData, MsgStatusListTypeImpl.this::removeMessageMetaData, MsgStatusListTypeImpl.this::sizeOfMessageMetaDataArray);
+            return new JavaListXmlObject<>(MsgStatusListTypeImpl.this::getMessageMetaDataArray, MsgStatusListTypeImpl.this::setMessageMetaDataArray, MsgStatusListTypeImpl.this::insertNewMessageMetaData, MsgStatusListTypeImpl.this::removeMessageMetaData, MsgStatusListTypeImpl.this::sizeOfMessageMetaDataArray);
         }
     }
 

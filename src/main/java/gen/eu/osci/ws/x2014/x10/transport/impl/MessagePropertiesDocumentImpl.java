@@ -86,7 +86,7 @@ public class MessagePropertiesDocumentImpl extends XmlComplexContentImpl impleme
                 check_orphaned();
                 // The returned list is a live view: each get, set, add or remove goes back through
                 // these accessors, so it reflects later changes to the XML.
-                return new JavaListXmlObject(this::getPropertyArray, this::setPropertyArray,
+                return new JavaListXmlObject<>(this::getPropertyArray, this::setPropertyArray,
                         this::insertNewProperty, this::removeProperty, this::sizeOfPropertyArray);
             }
         }

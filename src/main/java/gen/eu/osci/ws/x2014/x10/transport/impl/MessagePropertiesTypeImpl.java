@@ -35,7 +35,7 @@ public class MessagePropertiesTypeImpl extends XmlComplexContentImpl implements 
         // the same monitor.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getPropertyArray, this::setPropertyArray,
+            return new JavaListXmlObject<>(this::getPropertyArray, this::setPropertyArray,
                     this::insertNewProperty, this::removeProperty, this::sizeOfPropertyArray);
         }
     }

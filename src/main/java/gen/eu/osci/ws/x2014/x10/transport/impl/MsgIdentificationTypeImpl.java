@@ -57,7 +57,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
     public List<AttributedURIType> getInReplyToList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getInReplyToArray, this::setInReplyToArray,
+            return new JavaListXmlObject<>(this::getInReplyToArray, this::setInReplyToArray,
                     this::insertNewInReplyTo, this::removeInReplyTo, this::sizeOfInReplyToArray);
         }
     }

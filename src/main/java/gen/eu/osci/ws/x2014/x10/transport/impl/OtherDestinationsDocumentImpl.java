@@ -75,7 +75,7 @@ public class OtherDestinationsDocumentImpl extends XmlComplexContentImpl impleme
 			// list run through the five accessors passed here, not through this block.
 			synchronized (monitor()) {
 				check_orphaned();
-				return new JavaListXmlObject(this::getOtherReadersArray, this::setOtherReadersArray,
+				return new JavaListXmlObject<>(this::getOtherReadersArray, this::setOtherReadersArray,
 						this::insertNewOtherReaders, this::removeOtherReaders, this::sizeOfOtherReadersArray);
 			}
 		}
@@ -161,7 +161,7 @@ public class OtherDestinationsDocumentImpl extends XmlComplexContentImpl impleme
 				check_orphaned();
 				// Same pattern as the OtherReaders list, backed by the CcReaders accessors at
 				// index 1.
-				return new JavaListXmlObject(this::getCcReadersArray, this::setCcReadersArray,
+				return new JavaListXmlObject<>(this::getCcReadersArray, this::setCcReadersArray,
 						this::insertNewCcReaders, this::removeCcReaders, this::sizeOfCcReadersArray);
 			}
 		}

@@ -61,7 +61,7 @@ public class PartyTypeImpl extends XmlComplexContentImpl implements PartyType {
 			check_orphaned();
 			// The monitor is held only while the list is built. Later list operations run through
 			// the five accessors passed here.
-			return new JavaListXmlObject(this::getSecurityTokenArray, this::setSecurityTokenArray,
+			return new JavaListXmlObject<>(this::getSecurityTokenArray, this::setSecurityTokenArray,
 					this::insertNewSecurityToken, this::removeSecurityToken, this::sizeOfSecurityTokenArray);
 		}
 	}

@@ -1,0 +1,14 @@
+package gen.org.xmlsoap.schemas.soap.encoding;
+
+/**
+ * An XML QName(@http://schemas.xmlsoap.org/soap/encoding/).
+ *
+ * This is a simple type.
+ */
+public interface QName extends org.apache.xmlbeans.XmlQName {
+  public static final org.apache.xmlbeans.impl.schema.DocumentFactory<gen.org.xmlsoap.schemas.soap.encoding.QName>
+      Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(
+          org.apache.xmlbeans.metadata.system.sFEBE6A34F4B6369B052B4EC941B94D8A.TypeSystemHolder.typeSystem,
+          "qnamea350type");
+  public static final org.apache.xmlbeans.SchemaType type = Factory.getType();
+}

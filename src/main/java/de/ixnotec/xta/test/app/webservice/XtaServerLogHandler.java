@@ -103,9 +103,9 @@ public class XtaServerLogHandler extends AbstractHandler implements Handler {
                 break;
             case LOGHANDLER_SECURITY_FAULTOUT:
                 if (serverSide && protokollService.getCurrentScenarioProtocolEvent().isPresent()) {
-                    // On faults the failure reason is passed along so the scenario is closed as
-                    // failed.
-                    protokollService.closeScenarioProtocolEvent(msgContext.getFailureReason());
+                    // The fault message context carries the fault in its envelope, not as failure
+                    // reason; it is passed along so the scenario is closed as failed.
+                    protokollService.closeScenarioProtocolEvent(new AxisFault(msgContext.getEnvelope().getBody().getFault()));
 					log.info("Scenario protocol event closed");
                 }
                 break;

@@ -84,8 +84,9 @@ class XtaServiceSoapTest extends SoapTestSupport {
                 + " maxListItems='1' ListForm='MessageMetaData'><o:MsgSelector newEntry='true'/></o:MsgBoxStatusListRequest>");
 
         final String requestId = protocolService.getParameter(MSG_BOX_REQUEST_ID, String.class).orElseThrow();
-        assertThat(response).contains("MsgStatusList>", "MsgBoxRequestID=\"" + requestId + "\"",
-                "<tran:ItemsPending>1</tran:ItemsPending>");
+        assertThat(response).contains("MsgStatusList>", "<soapenv:Header><tran:MsgBoxResponse xmlns:tran="
+                + "\"http://www.osci.eu/ws/2008/05/transport\" MsgBoxRequestID=\"" + requestId + "\"><tran:ItemsPending>1"
+                + "</tran:ItemsPending></tran:MsgBoxResponse></soapenv:Header>");
     }
 
     @Test

@@ -47,6 +47,7 @@ import org.apache.axiom.om.OMXMLParserWrapper;
 import org.apache.axiom.om.OMXMLStreamReaderConfiguration;
 import org.apache.axiom.soap.SOAPEnvelope;
 import org.apache.axiom.soap.SOAPFactory;
+import org.apache.axiom.soap.SOAPHeaderBlock;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.MessageContext;
 import org.apache.axis2.description.AxisOperation;
@@ -296,6 +297,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // name comes from the document itself, not from the QName passed here.
         SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), response.getMsgStatusListDocument(), false,
                 new QName("http://www.osci.eu/ws/2008/05/transport", "MsgStatusList"));
+        addHeaderBlock(envelope, toOM(response.getMsgBoxResponseDocument()));
         return envelope;
     }
 
@@ -311,6 +313,8 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
 
         SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), getMessageResponse.getGenericContentContainerDocument(),
                 false, new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
+        addHeaderBlock(envelope, toOM(getMessageResponse.getMsgBoxResponseDocument()));
+        addHeaderBlock(envelope, toOM(getMessageResponse.getMessageMetaDataDocument()));
         return envelope;
     }
 
@@ -330,15 +334,12 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // Add msgBoxResponse SOAPFactoryMessage Header
         if(getMessageResponse.getMsgBoxResponseDocument() != null) {
             OMElement msgBoxResponseOM = toOM(getMessageResponse.getMsgBoxResponseDocument());
-            // A header block named after the element's own QName is created and the element is
-            // then nested inside it. The header therefore holds the element wrapped in a block of
-            // the same name.
-            envelope.getOrCreateHeader().addHeaderBlock(msgBoxResponseOM.getQName()).addChild(msgBoxResponseOM);
+            addHeaderBlock(envelope, msgBoxResponseOM);
         }
 
         // The metadata document is expected to be present in every getMessage response.
         OMElement metadataOM = toOM(getMessageResponse.getMessageMetaDataDocument());
-        envelope.getOrCreateHeader().addHeaderBlock(metadataOM.getQName()).addChild(metadataOM);
+        addHeaderBlock(envelope, metadataOM);
 
         return envelope;
     }
@@ -402,7 +403,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
 
         // Add msgBoxResponseDocument SOAPFactoryMessage Header
         OMElement msgBoxResponseOM = toOM(response.getMsgBoxResponseDocument());
-        envelope.getOrCreateHeader().addHeaderBlock(msgBoxResponseOM.getQName()).addChild(msgBoxResponseOM);
+        addHeaderBlock(envelope, msgBoxResponseOM);
         return envelope;
     }
 
@@ -450,9 +451,9 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // add the metadata to the header
 
         OMElement metadataOM = toOM(sendMessageResponse.getMessageMetaDataDocument());
-        // The response metadata goes into a header block named after its own element, like the
-        // metadata header of getMessage.
-        envelope.getOrCreateHeader().addHeaderBlock(metadataOM.getQName()).addChild(metadataOM);
+        // The response metadata is a header block of its own, like the metadata header of
+        // getMessage.
+        addHeaderBlock(envelope, metadataOM);
 
         return envelope;
     }
@@ -1386,6 +1387,21 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
             f = new AxisFault(e.getMessage());
         }
         return f;
+    }
+
+    /**
+     * Adds the element to the SOAP header as a header block of its own: its name, namespaces,
+     * attributes and children.
+     */
+    private void addHeaderBlock(final SOAPEnvelope envelope, final OMElement element) {
+        final SOAPHeaderBlock headerBlock = envelope.getOrCreateHeader().addHeaderBlock(element.getLocalName(),
+                element.getNamespace());
+        element.getAllDeclaredNamespaces().forEachRemaining(headerBlock::declareNamespace);
+        element.getAllAttributes().forEachRemaining(attribute -> headerBlock.addAttribute(attribute.getLocalName(),
+                attribute.getAttributeValue(), attribute.getNamespace()));
+        while (element.getFirstOMChild() != null) {
+            headerBlock.addChild(element.getFirstOMChild());
+        }
     }
 
     private MessageMetaDataDocument getMessageMetadata(final MessageContext msgContext) throws AxisFault {

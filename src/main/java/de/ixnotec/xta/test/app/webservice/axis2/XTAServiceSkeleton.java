@@ -35,6 +35,7 @@ import gen.eu.osci.ws.x2008.x05.transport.MsgBoxCloseRequestType;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxFetchRequestDocument;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxFetchRequestDocument.MsgBoxFetchRequest;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxGetNextRequestDocument;
+import gen.eu.osci.ws.x2008.x05.transport.MsgBoxGetNextRequestType;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxResponseDocument;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxResponseType;
 import gen.eu.osci.ws.x2008.x05.transport.MsgBoxStatusListRequestDocument;
@@ -53,11 +54,13 @@ import gen.eu.osci.ws.x2014.x10.transport.OriginatorsType;
 import gen.eu.osci.ws.x2014.x10.transport.PartyIdentifierType;
 import gen.eu.osci.ws.x2014.x10.transport.PartyType;
 import gen.eu.osci.ws.x2014.x10.transport.QualifierType;
+import gen.org.w3.x2005.x08.addressing.AttributedURIType;
 import gen.org.w3.x2005.x08.addressing.MessageIDDocument;
 
 import java.math.BigInteger;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Optional;
 
 import org.apache.axis2.context.MessageContext;
@@ -190,25 +193,31 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
             throws XTAWSTechnicalProblemExceptionException, PermissionDeniedExceptionException,
             InvalidMessageIDExceptionException {
         final MsgBoxCloseRequestType request = msgBoxCloseRequest.getMsgBoxCloseRequest();
+        checkMsgBoxRequest(request.getMsgBoxRequestID(), request.getLastMsgReceivedList());
+    }
 
+    /**
+     * Checks the MsgBoxRequestID and the LastMsgReceived of a close or get-next request against the
+     * recorded values.
+     */
+    private void checkMsgBoxRequest(final String msgBoxRequestId, final List<AttributedURIType> lastMsgReceived) {
         // The request ID is compared only when it is present and a MSG_BOX_REQUEST_ID was recorded
         // earlier, for example by getStatusList. When nothing is recorded, only the blank check
         // applies.
-        if (validator.isNotBlank(request.getMsgBoxRequestID(), MSG_BOX_REQUEST_ID)) {
+        if (validator.isNotBlank(msgBoxRequestId, MSG_BOX_REQUEST_ID)) {
             final Optional<String> requestId = protocolService.getParameter(MSG_BOX_REQUEST_ID, String.class);
             if (requestId.isPresent()) {
-                validator.isEquals(requestId.get(), request.getMsgBoxRequestID(), MSG_BOX_REQUEST_ID);
+                validator.isEquals(requestId.get(), msgBoxRequestId, MSG_BOX_REQUEST_ID);
             }
         }
 
         // Exactly one LastMsgReceived entry is expected. Index 0 is read only after the size check
         // passes, so an empty list never reaches get(0).
-        if (validator.isListSizeEquals(request.getLastMsgReceivedList(), 1, "LastMsgReceived")) {
-            validator.isNotBlank(request.getLastMsgReceivedList().get(0).getStringValue(), MESSAGE_ID);
+        if (validator.isListSizeEquals(lastMsgReceived, 1, "LastMsgReceived")) {
+            validator.isNotBlank(lastMsgReceived.get(0).getStringValue(), MESSAGE_ID);
             final Optional<String> messageId = protocolService.getParameter(MESSAGE_ID, String.class);
             if (messageId.isPresent()) {
-                validator.isEquals(messageId.get(), request.getLastMsgReceivedList().get(0).getStringValue(),
-                        MESSAGE_ID);
+                validator.isEquals(messageId.get(), lastMsgReceived.get(0).getStringValue(), MESSAGE_ID);
             }
         }
     }
@@ -232,24 +241,29 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
         validator.isNotNull(request.getListForm(), "listForm");
         validator.isNotNull(request.getMaxListItems(), "maxListItems");
 
+        // The new request ID is returned to the client and recorded, so that a following close
+        // call must repeat the same ID.
+        final String msgBoxRequestId = XtaIdGenerator.generateRequestId().toString();
+        protocolService.addParameter(MSG_BOX_REQUEST_ID, msgBoxRequestId);
+        return createStatusListResponse(messageId, msgBoxRequestId);
+    }
+
+    /**
+     * A status list with the metadata of the given message, and the MsgBoxResponse with the given
+     * request ID.
+     */
+    private StatusListResponse createStatusListResponse(final String messageId, final String msgBoxRequestId) {
         MsgStatusListDocument msgStatusListDocument = MsgStatusListDocument.Factory.newInstance();
         MsgStatusListType response = msgStatusListDocument.addNewMsgStatusList();
 
         MessageMetaData messageMetaData = response.addNewMessageMetaData();
         createMessageMetaData(messageMetaData, messageId);
 
-        msgBoxStatusListRequest.getMsgBoxStatusListRequest().getMsgSelector().getMessageIDList();
-
         final MsgBoxResponseDocument msgBoxResponseDocument = MsgBoxResponseDocument.Factory.newInstance();
         MsgBoxResponseType msgBoxResponse = msgBoxResponseDocument.addNewMsgBoxResponse();
-
-        // The new request ID is returned to the client and recorded, so that a following close
-        // call must repeat the same ID.
-        final String msgBoxRequestId = XtaIdGenerator.generateRequestId().toString();
         msgBoxResponse.setMsgBoxRequestID(msgBoxRequestId);
         // ItemsPending is fixed at one.
         msgBoxResponse.setItemsPending(BigInteger.ONE);
-        protocolService.addParameter(MSG_BOX_REQUEST_ID, msgBoxRequestId);
 
         return StatusListResponse.builder().msgStatusListDocument(msgStatusListDocument)
                 .msgBoxResponseDocument(msgBoxResponseDocument).build();
@@ -326,6 +340,18 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
         checkMsgSelector(request.getMsgSelector(), protocolService.getParameter(MESSAGE_ID, String.class));
         validator.isNotNull(request.getMsgPart(), "MsgPart");
 
+        // The response carries the request ID that the preceding getStatusList recorded; without
+        // one, a new ID is handed out and recorded, so that a following close must repeat it.
+        final String msgBoxRequestId = protocolService.getParameter(MSG_BOX_REQUEST_ID, String.class,
+                () -> XtaIdGenerator.generateRequestId().toString());
+        protocolService.addParameter(MSG_BOX_REQUEST_ID, msgBoxRequestId);
+        return createMessageResponse(msgBoxRequestId);
+    }
+
+    /**
+     * The message content, its metadata and the MsgBoxResponse with the given request ID.
+     */
+    private GetMessageResponse createMessageResponse(final String msgBoxRequestId) {
         final MessageMetaDataDocument messageMetaDataDocument = MessageMetaDataDocument.Factory.newInstance();
         final MessageMetaData messageMetaData = messageMetaDataDocument.addNewMessageMetaData();
 
@@ -336,9 +362,7 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
         createMessageMetaData(messageMetaData, messageId);
 
         final MsgBoxResponseDocument msgBoxResponseDocument = MsgBoxResponseDocument.Factory.newInstance();
-        msgBoxResponseDocument.addNewMsgBoxResponse().setMsgBoxRequestID(HEADER_VALUE_NOT_FOUND);
-        // This re-adds the value just read, as an Optional, under the same key.
-        protocolService.addParameter(MSG_BOX_REQUEST_ID, protocolService.getParameter(MSG_BOX_REQUEST_ID, String.class));
+        msgBoxResponseDocument.addNewMsgBoxResponse().setMsgBoxRequestID(msgBoxRequestId);
 
         return GetMessageResponse.builder().genericContentContainerDocument(customizationService.createGenericContentContainer())
                 .messageMetaDataDocument(messageMetaDataDocument).msgBoxResponseDocument(msgBoxResponseDocument).build();
@@ -348,13 +372,20 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
     public GetMessageResponse getNextMessage(final MsgBoxGetNextRequestDocument msgBoxGetNextRequest,
             final AuthorDocument authorDocument, final MessageContext newMsgContext) throws XTAWSTechnicalProblemExceptionException,
             PermissionDeniedExceptionException, InvalidMessageIDExceptionException {
-        throw new UnsupportedOperationException("Please implement " + this.getClass().getName() + "#getNextMessage");
+        final MsgBoxGetNextRequestType request = msgBoxGetNextRequest.getMsgBoxGetNextRequest();
+        checkMsgBoxRequest(request.getMsgBoxRequestID(), request.getLastMsgReceivedList());
+        return createMessageResponse(request.getMsgBoxRequestID());
     }
 
     @Override
     public StatusListResponse getNextStatusList(final MsgBoxGetNextRequestDocument msgBoxGetNextRequest)
             throws XTAWSTechnicalProblemExceptionException, PermissionDeniedExceptionException {
-        throw new UnsupportedOperationException("Please implement " + this.getClass().getName() + "#getNextStatusList");
+        final MsgBoxGetNextRequestType request = msgBoxGetNextRequest.getMsgBoxGetNextRequest();
+        checkMsgBoxRequest(request.getMsgBoxRequestID(), request.getLastMsgReceivedList());
+        // The listing continues with the message that the status list recorded.
+        final String messageId = protocolService.getParameter(MESSAGE_ID, String.class,
+                () -> XtaIdGenerator.generateMessageId().toString());
+        return createStatusListResponse(messageId, request.getMsgBoxRequestID());
     }
 
     /**

@@ -74,11 +74,11 @@ public class XtaClientSupport {
 	}
 
 	/**
-	 * Derives the fault's display name from the runtime class of the exception element, for
+	 * Derives the fault's display name from the schema type of the exception element, for
 	 * example "PermissionDeniedExceptionType" becomes "PermissionDeniedException".
 	 */
 	protected static String getExceptionFromType(final ExceptionType exceptionType) {
-		String simpleClassName = exceptionType.getClass().getSimpleName();
+		String simpleClassName = exceptionType.schemaType().getName().getLocalPart();
 		if (simpleClassName.endsWith("Type")) {
 			// Strips exactly the four characters of the "Type" suffix; names without that suffix
 			// are returned unchanged.

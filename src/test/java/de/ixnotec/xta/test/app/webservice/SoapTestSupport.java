@@ -43,14 +43,10 @@ public abstract class SoapTestSupport {
 
     protected String call(final Transport transport, final boolean mtom, final String action, final String header,
             final String body) throws Exception {
-        final Connector[] connectors = ((TomcatWebServer) context.getWebServer()).getTomcat().getService().findConnectors();
-        final Connector connector = Arrays.stream(connectors)
-                .filter(c -> c.getSecure() == (transport != Transport.HTTP)).findFirst().orElseThrow();
         final String envelope = "<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/'><s:Header>" + header
                 + "</s:Header><s:Body>" + body + "</s:Body></s:Envelope>";
         final String boundary = "MIMEBoundary_test";
-        final HttpRequest request = HttpRequest.newBuilder(URI.create(connector.getScheme() + "://localhost:"
-                + connector.getLocalPort() + "/services/XTAService"))
+        final HttpRequest request = HttpRequest.newBuilder(URI.create(endpoint(transport)))
                 .header("SOAPAction", "\"" + action + "\"")
                 .header("Content-Type", mtom ? "multipart/related; boundary=" + boundary
                         + "; type=\"application/xop+xml\"; start=\"<0@test>\"; start-info=\"text/xml\""
@@ -60,6 +56,13 @@ public abstract class SoapTestSupport {
                         + "Content-ID: <0@test>\r\n\r\n" + envelope + "\r\n--" + boundary + "--\r\n" : envelope))
                 .build();
         return client(transport).send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    protected String endpoint(final Transport transport) {
+        final Connector[] connectors = ((TomcatWebServer) context.getWebServer()).getTomcat().getService().findConnectors();
+        final Connector connector = Arrays.stream(connectors)
+                .filter(c -> c.getSecure() == (transport != Transport.HTTP)).findFirst().orElseThrow();
+        return connector.getScheme() + "://localhost:" + connector.getLocalPort() + "/services/XTAService";
     }
 
     private static HttpClient client(final Transport transport) throws Exception {

@@ -5,6 +5,12 @@ import static de.ixnotec.xta.test.app.service.XtaParameter.MSG_BOX_REQUEST_ID;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import de.ixnotec.xta.test.app.service.ProtocolService;
+import de.ixnotec.xta.test.app.util.LogOutputStream;
+
+import java.nio.charset.StandardCharsets;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.LogManager;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,6 +42,18 @@ class XtaServiceSoapTest extends SoapTestSupport {
         assertThat(response).contains(">" + messageId + "</add:MessageID>").startsWith("--MIMEBoundary");
         assertThat(output).contains("Szenario CREATE_MESSAGE_ID beendet mit 1 Eintraegen: bestanden")
                 .contains("ServerRequest", "autor-1</m:Identifier>", "ServerResponse", messageId);
+    }
+
+    @Test
+    void logOutputStreamWritesOneEntryPerFlush(final CapturedOutput output) throws Exception {
+        try (LogOutputStream out = new LogOutputStream(LogManager.getLogger("de.ixnotec.xta.test.app.soap.Test"), Level.INFO)) {
+            out.write("<a>eins</a>".getBytes(StandardCharsets.UTF_8));
+            out.write('!');
+            out.flush();
+            out.flush();
+        }
+        assertThat(output.getOut().split("d.i.x.t.a.s.Test", -1)).hasSize(2);
+        assertThat(output.getOut()).contains(": \n<a>eins</a>!");
     }
 
     @Test

@@ -28,10 +28,6 @@ public enum ScenarioEventType {
         this.action = action;
     }
 
-    public String getAction() {
-        return action;
-    }
-
     public static Optional<ScenarioEventType> findByAction(final String action) {
         return Arrays.stream(values()).filter(type -> type.action.equals(action)).findFirst();
     }

@@ -1,6 +1,7 @@
 package de.ixnotec.xta.test.app.webservice;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -44,7 +45,9 @@ public class Axis2ClientRegister {
     private void loadAxisConfig() throws IOException {
         Path configPath = Paths.get(repoPath.toString(), "conf");
         Files.createDirectories(configPath);
-        Files.copy(new ClassPathResource("/client/conf/client.axis2.xml").getInputStream(), Paths.get(configPath.toString(), "axis2.xml"));
+        try (InputStream in = new ClassPathResource("/client/conf/client.axis2.xml").getInputStream()) {
+            Files.copy(in, Paths.get(configPath.toString(), "axis2.xml"));
+        }
     }
 
     /**
@@ -83,7 +86,9 @@ public class Axis2ClientRegister {
         Files.createDirectories(modulesPath);
         // Files.copy without options fails if a module with the same file name was already copied,
         // before the duplicate check below is reached.
-        Files.copy(resource.getInputStream(),  Paths.get(modulesPath.toString(), resource.getFilename()));
+        try (InputStream in = resource.getInputStream()) {
+            Files.copy(in, Paths.get(modulesPath.toString(), resource.getFilename()));
+        }
         info.setName(serviceName);
         info.setResource(resource);
         // Duplicate suppression depends on how Axis2ServiceInfo defines equality.

@@ -1,6 +1,7 @@
 package de.ixnotec.xta.test.app.webservice;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -83,7 +84,9 @@ public class Axis2ServiceRegister {
 		Path servicePath = Paths.get(repoPath.toString(), "services", serviceName, "META-INF");
 
         Files.createDirectories(servicePath);
-		Files.copy(resource.getInputStream(), Paths.get(servicePath.toString(), "services.xml"));
+		try (InputStream in = resource.getInputStream()) {
+			Files.copy(in, Paths.get(servicePath.toString(), "services.xml"));
+		}
         info.setName(serviceName);
 		info.setResource(resource);
 		// Unlike module registration, services are added without a duplicate check; a second copy
@@ -98,7 +101,9 @@ public class Axis2ServiceRegister {
 		Files.createDirectories(modulesPath);
 		// Copying fails with an exception if a file with this name already exists in the modules
 		// directory.
-		Files.copy(resource.getInputStream(),  Paths.get(modulesPath.toString(), resource.getFilename()));
+		try (InputStream in = resource.getInputStream()) {
+			Files.copy(in, Paths.get(modulesPath.toString(), resource.getFilename()));
+		}
 		info.setName(serviceName);
 		info.setResource(resource);
 		if(!resources.contains(info)){

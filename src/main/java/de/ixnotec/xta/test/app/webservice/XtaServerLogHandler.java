@@ -17,6 +17,7 @@ import org.apache.axis2.transport.http.AxisServletListener;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.context.MessageSource;
+import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 public class XtaServerLogHandler extends AbstractHandler implements Handler {
@@ -143,10 +144,10 @@ public class XtaServerLogHandler extends AbstractHandler implements Handler {
     }
 
     private void checkClientCertUsed() {
-        // Requires an authenticated security context; a missing authentication or null credentials
-        // throws here.
-        Object object = SecurityContextHolder.getContext().getAuthentication().getCredentials();
-		log.info("object class: {}", object.getClass());
+        // A missing authentication or null credentials count as no client certificate.
+        Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
+        Object object = authentication == null ? null : authentication.getCredentials();
+		log.info("object class: {}", object == null ? null : object.getClass());
         if (object instanceof X509Certificate) {
             log.debug("TRANSPORT LOGGER: used certificate");
             /*

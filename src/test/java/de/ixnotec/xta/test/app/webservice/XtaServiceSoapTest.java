@@ -87,13 +87,14 @@ class XtaServiceSoapTest extends SoapTestSupport {
     }
 
     @Test
-    void sendMessageSyncAnswersContentAndMetaData() throws Exception {
-        protocolService.addParameter(MESSAGE_ID, "urn:msg:1");
+    void sendMessageSyncAnswersContentAndMetaDataAndRecordsTheMessageId() throws Exception {
+        protocolService.addParameter(MESSAGE_ID, null);
 
         final String response = call(OSCI + "OSCIRequestSync", META_DATA, CONTENT);
 
         assertThat(response).contains("filename=\"sample-message.xml\"", "<soapenv:Header><tran:MessageMetaData",
                 "urn:msg:1</add:MessageID>");
+        assertThat(protocolService.getParameter(MESSAGE_ID, String.class)).contains("urn:msg:1");
     }
 
     @Test

@@ -164,7 +164,8 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
     }
 
     /**
-     * Returns the already known messageId, otherwise the one from the message metadata.
+     * Returns the already known messageId, otherwise the one from the message metadata, which is
+     * then recorded as MESSAGE_ID.
      */
     private Optional<String> extractAndSaveMessageID(final MessageMetaData messageMetaData,
             final Optional<String> savedMessageId) {
@@ -177,7 +178,9 @@ public class XTAServiceSkeleton implements XTAServiceSkeletonInterface {
         // case the result is empty and the caller generates an ID.
         if (messageMetaData.getMsgIdentification() != null
                 && messageMetaData.getMsgIdentification().getMessageID() != null) {
-            return Optional.ofNullable(messageMetaData.getMsgIdentification().getMessageID().getStringValue());
+            final String messageId = messageMetaData.getMsgIdentification().getMessageID().getStringValue();
+            protocolService.addParameter(MESSAGE_ID, messageId);
+            return Optional.ofNullable(messageId);
         }
         return Optional.empty();
     }

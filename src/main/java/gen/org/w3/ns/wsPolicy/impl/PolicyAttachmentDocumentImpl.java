@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -63,9 +64,9 @@ public class PolicyAttachmentDocumentImpl extends XmlComplexContentImpl implemen
      * Sets the "PolicyAttachment" element
      */
     public void setPolicyAttachment(PolicyAttachmentDocument.PolicyAttachment policyAttachment) {
-        // Kind 1 marks a single-valued element: replaces the existing one at index 0, or adds it
+        // A single-valued element: replaces the existing one at index 0, or adds it
         // when none exists.
-        generatedSetterHelperImpl(policyAttachment, POLICYATTACHMENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(policyAttachment, POLICYATTACHMENT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +122,7 @@ public class PolicyAttachmentDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "AppliesTo" element
          */
         public void setAppliesTo(AppliesToDocument.AppliesTo appliesTo) {
-            generatedSetterHelperImpl(appliesTo, APPLIESTO$0, 0, (short) 1);
+            generatedSetterHelperImpl(appliesTo, APPLIESTO$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -203,9 +204,9 @@ public class PolicyAttachmentDocumentImpl extends XmlComplexContentImpl implemen
          * Sets ith "Policy" element
          */
         public void setPolicyArray(int i, PolicyDocument.Policy policy) {
-            // Kind 2 marks a repeated element: replaces the element at position i, which must
+            // A repeated element: replaces the element at position i, which must
             // already exist.
-            generatedSetterHelperImpl(policy, POLICY$2, i, (short) 2);
+            generatedSetterHelperImpl(policy, POLICY$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -308,8 +309,8 @@ public class PolicyAttachmentDocumentImpl extends XmlComplexContentImpl implemen
          * Sets ith "PolicyReference" element
          */
         public void setPolicyReferenceArray(int i, PolicyReferenceDocument.PolicyReference policyReference) {
-            // Kind 2: replaces the existing element at i.
-            generatedSetterHelperImpl(policyReference, POLICYREFERENCE$4, i, (short) 2);
+            // Replaces the existing element at i.
+            generatedSetterHelperImpl(policyReference, POLICYREFERENCE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

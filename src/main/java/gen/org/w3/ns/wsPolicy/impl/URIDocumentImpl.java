@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaUriHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -41,8 +42,8 @@ public class URIDocumentImpl extends XmlComplexContentImpl implements URIDocumen
      * Sets the "URI" element
      */
     public void setURI(URIDocument.URI uri) {
-        // Kind 1: single URI element at index 0, replaced or created.
-        generatedSetterHelperImpl(uri, URI$0, 0, (short) 1);
+        // A single URI element at index 0, replaced or created.
+        generatedSetterHelperImpl(uri, URI$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -16,6 +16,7 @@ import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XmlBeans binding for the document whose single root element is transport MsgSelector; every
@@ -49,9 +50,9 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
 
     @Override
     public void setMsgSelector(MsgSelectorDocument.MsgSelector msgSelector) {
-        // Kind 1 marks a single-valued element: the existing child at index 0 is overwritten, or
+        // A single-valued element: the existing child at index 0 is overwritten, or
         // one is added if absent.
-        generatedSetterHelperImpl(msgSelector, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(msgSelector, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -135,9 +136,9 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
 
         @Override
         public void setMessageIDArray(int i, AttributedURIType messageID) {
-            // Kind 2 marks a repeating element: only the child at index i is replaced, and the
+            // A repeating element: only the child at index i is replaced, and the
             // index must already exist.
-            generatedSetterHelperImpl(messageID, PROPERTY_QNAME[0], i, (short) 2);
+            generatedSetterHelperImpl(messageID, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -217,7 +218,7 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
 
         @Override
         public void setRelatesToArray(int i, RelatesToType relatesTo) {
-            generatedSetterHelperImpl(relatesTo, PROPERTY_QNAME[1], i, (short) 2);
+            generatedSetterHelperImpl(relatesTo, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -407,7 +408,7 @@ public class MsgSelectorDocumentImpl extends XmlComplexContentImpl implements Ms
         public void setExtension(XmlObject extension) {
             // Single-valued replace, same as the root setter; use addNewExtension to start from an
             // empty element.
-            generatedSetterHelperImpl(extension, PROPERTY_QNAME[4], 0, (short) 1);
+            generatedSetterHelperImpl(extension, PROPERTY_QNAME[4], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

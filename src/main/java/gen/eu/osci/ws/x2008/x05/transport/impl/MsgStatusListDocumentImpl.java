@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XmlBeans binding for the document whose root element is transport MsgStatusList; accessors lock
@@ -34,7 +35,7 @@ public class MsgStatusListDocumentImpl extends XmlComplexContentImpl implements 
 
     @Override
     public void setMsgStatusList(MsgStatusListType msgStatusList) {
-        generatedSetterHelperImpl(msgStatusList, PROPERTY_QNAME[0], 0, (short) 1);
+        generatedSetterHelperImpl(msgStatusList, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

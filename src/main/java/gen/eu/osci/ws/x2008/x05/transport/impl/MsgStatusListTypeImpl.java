@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Status list holding two independent repeating children: MsgAttributes (2008 namespace) at index
@@ -78,7 +79,7 @@ public class MsgStatusListTypeImpl extends XmlComplexContentImpl implements MsgS
     @Override
     public void setMsgAttributesArray(int i, MsgAttributeListType msgAttributes) {
         // Replaces the existing child at index i only; it does not grow the sequence.
-        generatedSetterHelperImpl(msgAttributes, PROPERTY_QNAME[0], i, (short) 2);
+        generatedSetterHelperImpl(msgAttributes, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -156,7 +157,7 @@ public class MsgStatusListTypeImpl extends XmlComplexContentImpl implements MsgS
 
     @Override
     public void setMessageMetaDataArray(int i, MessageMetaDataDocument.MessageMetaData messageMetaData) {
-        generatedSetterHelperImpl(messageMetaData, PROPERTY_QNAME[1], i, (short) 2);
+        generatedSetterHelperImpl(messageMetaData, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

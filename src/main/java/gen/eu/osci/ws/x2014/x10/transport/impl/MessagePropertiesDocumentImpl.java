@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper holding exactly one MessageProperties root element; every accessor reads or
@@ -48,7 +49,7 @@ public class MessagePropertiesDocumentImpl extends XmlComplexContentImpl impleme
     public void setMessageProperties(MessagePropertiesDocument.MessageProperties messageProperties) {
         // Mode 1 treats the element as a single occurrence: it replaces the existing one at index
         // 0 or adds it if none exists.
-        generatedSetterHelperImpl(messageProperties, PROPERTY_QNAME[0], 0, (short)1);
+        generatedSetterHelperImpl(messageProperties, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -148,7 +149,7 @@ public class MessagePropertiesDocumentImpl extends XmlComplexContentImpl impleme
         public void setPropertyArray(int i, PropertyType property) {
             // Mode 2 addresses an existing element in a repeated sequence, so i must already lie
             // within the current count.
-            generatedSetterHelperImpl(property, PROPERTY_QNAME[0], i, (short)2);
+            generatedSetterHelperImpl(property, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML MessagePropertiesType(@http://www.osci.eu/ws/2014/10/transport).
@@ -96,7 +97,7 @@ public class MessagePropertiesTypeImpl extends XmlComplexContentImpl implements 
     public void setPropertyArray(int i, PropertyType property) {
         // Mode 2 overwrites element i of the repeated sequence; i must refer to an existing
         // element.
-        generatedSetterHelperImpl(property, PROPERTY_QNAME[0], i, (short)2);
+        generatedSetterHelperImpl(property, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

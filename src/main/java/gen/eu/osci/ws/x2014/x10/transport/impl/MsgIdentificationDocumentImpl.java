@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper with a single MsgIdentification root element, always addressed at index 0.
@@ -35,7 +36,7 @@ public class MsgIdentificationDocumentImpl extends XmlComplexContentImpl impleme
     @Override
     public void setMsgIdentification(MsgIdentificationType msgIdentification) {
         // Mode 1 replaces the single existing element or creates it when absent.
-        generatedSetterHelperImpl(msgIdentification, PROPERTY_QNAME[0], 0, (short)1);
+        generatedSetterHelperImpl(msgIdentification, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements MsgIdentificationType {
     private static final long serialVersionUID = 1L;
@@ -40,7 +41,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setMessageID(AttributedURIType messageID) {
         // Mode 1 keeps MessageID single: overwrite at index 0, or create if missing.
-        generatedSetterHelperImpl(messageID, PROPERTY_QNAME[0], 0, (short)1);
+        generatedSetterHelperImpl(messageID, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -99,7 +100,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
     @Override
     public void setInReplyToArray(int i, AttributedURIType inReplyTo) {
         // Mode 2 overwrites an existing In-Reply-To at i; it does not grow the sequence.
-        generatedSetterHelperImpl(inReplyTo, PROPERTY_QNAME[1], i, (short)2);
+        generatedSetterHelperImpl(inReplyTo, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     @Override
@@ -153,7 +154,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
     
     @Override
     public void setProcessRef(ProcessRef processRef) {
-        generatedSetterHelperImpl(processRef, PROPERTY_QNAME[2], 0, (short)1);
+        generatedSetterHelperImpl(processRef, PROPERTY_QNAME[2], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -215,7 +216,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
         
         @Override
         public void setRequester(ProcessIdentifierType requester) {
-            generatedSetterHelperImpl(requester, PROPERTY_QNAME[0], 0, (short)1);
+            generatedSetterHelperImpl(requester, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -259,7 +260,7 @@ public class MsgIdentificationTypeImpl extends XmlComplexContentImpl implements 
         
         @Override
         public void setResponder(ProcessIdentifierType responder) {
-            generatedSetterHelperImpl(responder, PROPERTY_QNAME[1], 0, (short)1);
+            generatedSetterHelperImpl(responder, PROPERTY_QNAME[1], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override

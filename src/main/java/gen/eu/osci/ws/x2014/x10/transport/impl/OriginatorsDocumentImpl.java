@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper holding one Originators root element at index 0.
@@ -35,7 +36,7 @@ public class OriginatorsDocumentImpl extends XmlComplexContentImpl implements Or
     @Override
     public void setOriginators(OriginatorsType originators) {
         // Mode 1 replaces the single Originators element, or adds it when absent.
-        generatedSetterHelperImpl(originators, PROPERTY_QNAME[0], 0, (short)1);
+        generatedSetterHelperImpl(originators, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

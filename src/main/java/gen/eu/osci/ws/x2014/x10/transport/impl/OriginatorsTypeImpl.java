@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Holds up to three party elements: Author, Sender and ReplyTo. Only Sender and ReplyTo have isSet
@@ -43,7 +44,7 @@ public class OriginatorsTypeImpl extends XmlComplexContentImpl implements Origin
 
 	@Override
 	public void setAuthor(PartyType author) {
-		generatedSetterHelperImpl(author, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(author, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -79,7 +80,7 @@ public class OriginatorsTypeImpl extends XmlComplexContentImpl implements Origin
 
 	@Override
 	public void setSender(PartyType sender) {
-		generatedSetterHelperImpl(sender, PROPERTY_QNAME[1], 0, (short) 1);
+		generatedSetterHelperImpl(sender, PROPERTY_QNAME[1], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -121,7 +122,7 @@ public class OriginatorsTypeImpl extends XmlComplexContentImpl implements Origin
 
 	@Override
 	public void setReplyTo(PartyType replyTo) {
-		generatedSetterHelperImpl(replyTo, PROPERTY_QNAME[2], 0, (short) 1);
+		generatedSetterHelperImpl(replyTo, PROPERTY_QNAME[2], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

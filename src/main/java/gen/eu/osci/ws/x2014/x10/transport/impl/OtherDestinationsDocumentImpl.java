@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose only content is the OtherDestinations element.
@@ -37,7 +38,7 @@ public class OtherDestinationsDocumentImpl extends XmlComplexContentImpl impleme
 
 	@Override
 	public void setOtherDestinations(OtherDestinations otherDestinations) {
-		generatedSetterHelperImpl(otherDestinations, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(otherDestinations, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -120,7 +121,7 @@ public class OtherDestinationsDocumentImpl extends XmlComplexContentImpl impleme
 		public void setOtherReadersArray(int i, PartyIdentifierType otherReaders) {
 			// Targets the item already at index i, unlike insertNewOtherReaders, which creates a
 			// new one.
-			generatedSetterHelperImpl(otherReaders, PROPERTY_QNAME[0], i, (short) 2);
+			generatedSetterHelperImpl(otherReaders, PROPERTY_QNAME[0], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		@Override
@@ -200,7 +201,7 @@ public class OtherDestinationsDocumentImpl extends XmlComplexContentImpl impleme
 
 		@Override
 		public void setCcReadersArray(int i, PartyIdentifierType ccReaders) {
-			generatedSetterHelperImpl(ccReaders, PROPERTY_QNAME[1], i, (short) 2);
+			generatedSetterHelperImpl(ccReaders, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		@Override

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper for a single OtherReaders element, separate from the OtherReaders list kept
@@ -35,7 +36,7 @@ public class OtherReadersDocumentImpl extends XmlComplexContentImpl implements O
 
 	@Override
 	public void setOtherReaders(PartyIdentifierType otherReaders) {
-		generatedSetterHelperImpl(otherReaders, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(otherReaders, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

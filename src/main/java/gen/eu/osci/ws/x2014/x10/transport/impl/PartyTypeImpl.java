@@ -11,6 +11,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaListXmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A party with one Identifier and any number of SecurityToken elements, including none.
@@ -42,7 +43,7 @@ public class PartyTypeImpl extends XmlComplexContentImpl implements PartyType {
 
 	@Override
 	public void setIdentifier(PartyIdentifierType identifier) {
-		generatedSetterHelperImpl(identifier, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(identifier, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override
@@ -103,7 +104,7 @@ public class PartyTypeImpl extends XmlComplexContentImpl implements PartyType {
 
 	@Override
 	public void setSecurityTokenArray(int i, SecurityToken securityToken) {
-		generatedSetterHelperImpl(securityToken, PROPERTY_QNAME[1], i, (short) 2);
+		generatedSetterHelperImpl(securityToken, PROPERTY_QNAME[1], i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A key and value pair. Value can be read either as plain text or as the typed NonEmptyStringType
@@ -36,7 +37,7 @@ public class PropertyTypeImpl extends XmlComplexContentImpl implements PropertyT
 
 	@Override
 	public void setKey(KeyCodeType key) {
-		generatedSetterHelperImpl(key, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(key, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * Document wrapper whose only content is the Qualifier element.
@@ -33,7 +34,7 @@ public class QualifierDocumentImpl extends XmlComplexContentImpl implements Qual
 
 	@Override
 	public void setQualifier(QualifierType qualifier) {
-		generatedSetterHelperImpl(qualifier, PROPERTY_QNAME[0], 0, (short) 1);
+		generatedSetterHelperImpl(qualifier, PROPERTY_QNAME[0], 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import org.apache.axis2.context.MessageContext;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
-import org.apache.logging.log4j.util.Supplier;
 
 /**
  * This custom OutputStream appends newly written character data to a log buffer. Each flush writes the buffered
@@ -87,7 +86,7 @@ public class LogOutputStream extends OutputStream {
         if (stringBuilder.length() > 0) {
             // The leading newline starts the buffered block on its own line; the supplier defers
             // building the string until the logger decides to emit.
-            logger.log(level, "\n{}", new Supplier[]{() -> stringBuilder.toString()});
+            logger.log(level, "\n{}", () -> stringBuilder.toString());
         }
         // The buffer is replaced rather than cleared, so the supplier above still sees the content
         // it was given.

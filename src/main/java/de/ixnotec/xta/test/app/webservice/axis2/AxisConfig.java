@@ -34,8 +34,7 @@ public class AxisConfig {
 
         final ServletRegistrationBean<AxisServlet> axisServlet = new ServletRegistrationBean<>();
         // One AxisServlet instance serves every request matched by the mapping below.
-        final AxisServlet as = new AxisServlet();
-        axisServlet.setServlet(as);
+        axisServlet.setServlet(new AxisServlet());
         // Requests under /services/ reach Axis2; other paths stay with the rest of the web
         // application.
         axisServlet.addUrlMappings("/services/*");
@@ -61,8 +60,7 @@ public class AxisConfig {
     @Bean
     public ApplicationContextHolder getApplicationContext() {
 
-        final ApplicationContextHolder applicationContextHolder = new ApplicationContextHolder();
-        return applicationContextHolder;
+        return new ApplicationContextHolder();
     }
 
 }

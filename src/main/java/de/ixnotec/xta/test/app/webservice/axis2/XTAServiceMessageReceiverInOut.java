@@ -105,11 +105,9 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
             // clients parse the multipart response as XOP.
             newMsgContext.getConfigurationContext().getAxisConfiguration().addParameter("ContentType", "application/xop+xml");
 
-            Object obj = getTheImplementationObject(msgContext);
-
             // A ClassCastException from a wrong implementation object is a RuntimeException. It
             // falls through to the final catch and reaches the client as a generic AxisFault.
-            XTAServiceSkeletonInterface skel = (XTAServiceSkeletonInterface) obj;
+            XTAServiceSkeletonInterface skel = (XTAServiceSkeletonInterface) getTheImplementationObject(msgContext);
             // Out Envelop
             SOAPEnvelope envelope = null;
             //Find the axisOperation that has been set by the Dispatch phase.
@@ -333,13 +331,11 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
                         true, new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
         // Add msgBoxResponse SOAPFactoryMessage Header
         if(getMessageResponse.getMsgBoxResponseDocument() != null) {
-            OMElement msgBoxResponseOM = toOM(getMessageResponse.getMsgBoxResponseDocument());
-            addHeaderBlock(envelope, msgBoxResponseOM);
+            addHeaderBlock(envelope, toOM(getMessageResponse.getMsgBoxResponseDocument()));
         }
 
         // The metadata document is expected to be present in every getMessage response.
-        OMElement metadataOM = toOM(getMessageResponse.getMessageMetaDataDocument());
-        addHeaderBlock(envelope, metadataOM);
+        addHeaderBlock(envelope, toOM(getMessageResponse.getMessageMetaDataDocument()));
 
         return envelope;
     }
@@ -356,24 +352,21 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
 
         // sendMessage answers with an empty default envelope, so success is signalled only by the
         // absence of a fault.
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext));
-        return envelope;
+        return toEnvelope(getSOAPFactory(msgContext));
     }
 
     private SOAPEnvelope invokeGetTransportReport(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
             throws AxisFault, XTAWSTechnicalProblemExceptionException, PermissionDeniedExceptionException, InvalidMessageIDExceptionException {
-        TransportReportDocument transportReport;
         MessageIDDocument wrappedParam =
                 (MessageIDDocument) fromOM(msgContext.getEnvelope().getBody()
                         .getFirstElement(), MessageIDDocument.class);
 
         // The transport report is looked up by the MessageID sent in the request body, together
         // with the author from the header.
-        transportReport = skel.getTransportReport(wrappedParam, getAuthor(msgContext));
+        TransportReportDocument transportReport = skel.getTransportReport(wrappedParam, getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), transportReport, false,
+        return toEnvelope(getSOAPFactory(msgContext), transportReport, false,
                 new QName("http://xoev.de/transport/xta/211", "TransportReport"));
-        return envelope;
     }
 
     private SOAPEnvelope invokeCancelMessage(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
@@ -386,8 +379,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // CancelDeniedExceptionException and becomes a CancelDeniedException fault.
         skel.cancelMessage(wrappedParam, getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext));
-        return envelope;
+        return toEnvelope(getSOAPFactory(msgContext));
     }
 
     private SOAPEnvelope invokeGetStatusList(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
@@ -402,8 +394,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
                 new QName("http://www.osci.eu/ws/2008/05/transport", "MsgStatusList"));
 
         // Add msgBoxResponseDocument SOAPFactoryMessage Header
-        OMElement msgBoxResponseOM = toOM(response.getMsgBoxResponseDocument());
-        addHeaderBlock(envelope, msgBoxResponseOM);
+        addHeaderBlock(envelope, toOM(response.getMsgBoxResponseDocument()));
         return envelope;
     }
 
@@ -417,8 +408,7 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // InvalidMessageIDExceptionException.
         skel.close(wrappedParam, getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext));
-        return envelope;
+        return toEnvelope(getSOAPFactory(msgContext));
     }
 
     private SOAPEnvelope invokeCheckAccountActive(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
@@ -427,15 +417,11 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // may be null.
         skel.checkAccountActive(getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext));
-        return envelope;
+        return toEnvelope(getSOAPFactory(msgContext));
     }
 
     private SOAPEnvelope invokeSendMessageSync(final MessageContext msgContext, final MessageContext newMsgContext, final XTAServiceSkeletonInterface skel)
             throws AxisFault, SyncAsyncExceptionException, XTAWSTechnicalProblemExceptionException, MessageVirusDetectionExceptionException, MessageSchemaViolationExceptionException, PermissionDeniedExceptionException, ParameterIsNotValidExceptionException {
-        // The initial null is always replaced by the skeleton's response document before the
-        // envelope is built.
-        GenericContentContainerDocument genericContentContainer = null;
         GenericContentContainerDocument wrappedParam =
                 (GenericContentContainerDocument) fromOM(msgContext.getEnvelope().getBody()
                         .getFirstElement(), GenericContentContainerDocument.class);
@@ -443,47 +429,38 @@ public class XTAServiceMessageReceiverInOut extends AbstractInOutMessageReceiver
         // metadata, instead of an empty acknowledgement.
         SendMessageResponse sendMessageResponse =
                 skel.sendMessageSync(wrappedParam, getMessageMetadata(msgContext), getX509TokenContainer(msgContext), newMsgContext);
-        genericContentContainer = sendMessageResponse.getGenericContentContainerDocument();
         SOAPEnvelope envelope =
-                toEnvelope(getSOAPFactory(msgContext), genericContentContainer, false,
+                toEnvelope(getSOAPFactory(msgContext), sendMessageResponse.getGenericContentContainerDocument(), false,
                         new QName("http://xoev.de/transport/xta/211", "GenericContentContainer"));
 
-        // add the metadata to the header
-
-        OMElement metadataOM = toOM(sendMessageResponse.getMessageMetaDataDocument());
         // The response metadata is a header block of its own, like the metadata header of
         // getMessage.
-        addHeaderBlock(envelope, metadataOM);
+        addHeaderBlock(envelope, toOM(sendMessageResponse.getMessageMetaDataDocument()));
 
         return envelope;
     }
 
     private SOAPEnvelope invokeLookupService(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
             throws AxisFault, XTAWSTechnicalProblemExceptionException, PermissionDeniedExceptionException, ParameterIsNotValidExceptionException {
-        LookupServiceResponseDocument lookupServiceResponse;
         LookupServiceRequestDocument wrappedParam =
                 (LookupServiceRequestDocument) fromOM(msgContext.getEnvelope().getBody()
                         .getFirstElement(), LookupServiceRequestDocument.class);
 
         // The lookup request is answered in the body with a LookupServiceResponse document.
-        lookupServiceResponse = skel.lookupService(wrappedParam, getAuthor(msgContext));
+        LookupServiceResponseDocument lookupServiceResponse = skel.lookupService(wrappedParam, getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), lookupServiceResponse, false,
+        return toEnvelope(getSOAPFactory(msgContext), lookupServiceResponse, false,
                 new QName("http://xoev.de/transport/xta/211", "LookupServiceResponse"));
-        return envelope;
     }
 
     private SOAPEnvelope invokeCreateMessageId(final MessageContext msgContext, final XTAServiceSkeletonInterface skel)
             throws XTAWSTechnicalProblemExceptionException, PermissionDeniedExceptionException, AxisFault {
-        MessageIDDocument messageId;
-
         // createMessageId takes no body input; the new ID is built from the author alone and
         // returned in the body as a WS-Addressing MessageID element.
-        messageId = skel.createMessageId(getAuthor(msgContext));
+        MessageIDDocument messageId = skel.createMessageId(getAuthor(msgContext));
 
-        SOAPEnvelope envelope = toEnvelope(getSOAPFactory(msgContext), messageId, false,
+        return toEnvelope(getSOAPFactory(msgContext), messageId, false,
                 new QName("http://www.w3.org/2005/08/addressing", "MessageID"));
-        return envelope;
     }
 
     /**

@@ -79,8 +79,8 @@ public class Axis2ClientRegister {
         return repoPath.toAbsolutePath();
     }
 
-    /* copy Module into repo and add service */
-    public void registerModuleMar(final Resource resource, final String serviceName) throws IOException {
+    /* copy Module into repo and register it */
+    public void registerModuleMar(final Resource resource, final String moduleName) throws IOException {
         Axis2ServiceInfo info = new Axis2ServiceInfo();
         Path modulesPath = Paths.get(repoPath.toString(), "modules");
         Files.createDirectories(modulesPath);
@@ -89,7 +89,7 @@ public class Axis2ClientRegister {
         try (InputStream in = resource.getInputStream()) {
             Files.copy(in, Paths.get(modulesPath.toString(), resource.getFilename()));
         }
-        info.setName(serviceName);
+        info.setName(moduleName);
         info.setResource(resource);
         // Duplicate suppression depends on how Axis2ServiceInfo defines equality.
         if (!resources.contains(info)) {

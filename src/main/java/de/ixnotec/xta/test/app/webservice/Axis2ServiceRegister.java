@@ -94,8 +94,8 @@ public class Axis2ServiceRegister {
 		resources.add(info);
 	}
 
-    /* copy Module into repo and add service */
-	public void registerModuleMar(final Resource resource, final String serviceName) throws IOException {
+    /* copy Module into repo and register it */
+	public void registerModuleMar(final Resource resource, final String moduleName) throws IOException {
 		Axis2ServiceInfo info = new Axis2ServiceInfo();
 		Path modulesPath = Paths.get(repoPath.toString(), "modules");
 		Files.createDirectories(modulesPath);
@@ -104,7 +104,7 @@ public class Axis2ServiceRegister {
 		try (InputStream in = resource.getInputStream()) {
 			Files.copy(in, Paths.get(modulesPath.toString(), resource.getFilename()));
 		}
-		info.setName(serviceName);
+		info.setName(moduleName);
 		info.setResource(resource);
 		if(!resources.contains(info)){
 			resources.add(info);

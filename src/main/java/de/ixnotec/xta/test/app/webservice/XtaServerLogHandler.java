@@ -146,9 +146,9 @@ public class XtaServerLogHandler extends AbstractHandler implements Handler {
     private void checkClientCertUsed() {
         // A missing authentication or null credentials count as no client certificate.
         Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
-        Object object = authentication == null ? null : authentication.getCredentials();
-		log.info("object class: {}", object == null ? null : object.getClass());
-        if (object instanceof X509Certificate) {
+        Object credentials = authentication == null ? null : authentication.getCredentials();
+		log.info("object class: {}", credentials == null ? null : credentials.getClass());
+        if (credentials instanceof X509Certificate) {
             log.debug("TRANSPORT LOGGER: used certificate");
             /*
              * wir setzen keine Fehlermeldung!
